@@ -1,0 +1,206 @@
+package net.welvetec.item;
+
+import java.util.HashMap;
+
+import net.welvetec.ElementsWelveTec;
+import net.welvetec.creativetab.TabEndothermacy;
+import net.welvetec.procedure.ProcedureFireCastingOrbBulletHitsLivingEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWelveTec.ModElement.Tag
+public class ItemFireCastingOrb extends ElementsWelveTec.ModElement {
+
+	public ItemFireCastingOrb(ElementsWelveTec instance) {
+		super(instance, 14);
+		
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFireCastingOrb.RangedItem());
+		
+		// Entity id 4 must differ from this mod's other ids 1 and 3. Tracker: range 64, updated
+		// every tick, velocity sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(ItemFireCastingOrb.EntityArrowCustom.class)
+				.id(new ResourceLocation("welvetec", "entitybulletfirecastingorb"), ENTITYID).name("entitybulletfirecastingorb")
+				.tracker(64, 1, true).build());
+	}
+	
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// block is injected through the ObjectHolder below and reads null before the item is
+		// registered, so this must run after registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("welvetec:firecastingorb", "inventory"));
+		
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// The factory runs when the renderer is built, so ItemMagicShot.block is read then rather
+		// than during preInit.
+		RenderingRegistry.registerEntityRenderingHandler(ItemFireCastingOrb.EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager,
+						new ItemStack(ItemMagicShot.block, 1).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	/**
+	 * The key must equal the mod id plus the registry name "firecastingorb" set in RangedItem.
+	 * Otherwise block stays null.
+	 */
+	@GameRegistry.ObjectHolder("welvetec:firecastingorb")
+	public static final Item block = null;
+
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(1000);
+			func_77664_n();
+			func_77655_b("firecastingorb");
+			setRegistryName("firecastingorb");
+			field_77777_bU = 1;
+			func_77637_a(TabEndothermacy.tab);
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			// Acts only on the logical server and only for server players. The client and
+			// non-player users do nothing here.
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				float power = 2;
+				{
+					ItemFireCastingOrb.EntityArrowCustom entityarrow = new ItemFireCastingOrb.EntityArrowCustom(world, entity);
+					// Speed argument is power * 2 = 4, with spread 0. The setup matches
+					// ItemCastingOrb apart from the extra call with 100 below.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(false);
+					entityarrow.func_70239_b((double) (5));
+					entityarrow.func_70240_a((int) (1));
+					entityarrow.func_70015_d(100);
+					itemstack.func_77972_a((int) 1, entity);
+					int x = (int) (entity.field_70165_t);
+					int y = (int) (entity.field_70163_u);
+					int z = (int) (entity.field_70161_v);
+					// A null player sends the sound to everyone nearby. Pitch = 1/(r*0.5+1) +
+					// power/2, ranging from about 1.67 up to 2.0.
+					world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+					// Landed projectiles cannot be collected as items.
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
+					if (!world.field_72995_K)
+						world.func_72838_d(entityarrow);
+				}
+				{
+					// Here "entity" is the shooter. The hit hook below passes the struck entity
+					// under the same key.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ProcedureFireCastingOrbBulletHitsLivingEntity
+							.executeProcedure($_dependencies);
+				}
+			}
+		}
+
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+
+
+	public static final int ENTITYID = 4;
+
+	
+	
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		/**
+		 * Forge uses this World-only constructor to rebuild the entity when it is loaded and on
+		 * the client.
+		 */
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			// Runs after super's hit handling. The procedure then receives the struck living
+			// entity as "entity".
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureFireCastingOrbBulletHitsLivingEntity
+						.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Checked after super's update, so removal happens in the same tick the flag becomes
+			// set.
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
+			}
+
+		}
+	}
+
+}
