@@ -1,0 +1,43 @@
+package net.welvetec.item;
+
+import java.util.function.Supplier;
+
+import net.welvetec.ElementsWelveTec;
+import net.welvetec.creativetab.TabEndothermacy;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWelveTec.ModElement.Tag
+public class ItemMagicShot extends ElementsWelveTec.ModElement {
+	@GameRegistry.ObjectHolder("welvetec:magicshot")
+	public static final Item block = null;
+	public ItemMagicShot(ElementsWelveTec instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("welvetec:magicshot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("magicshot");
+			setRegistryName("magicshot");
+			func_77637_a(TabEndothermacy.tab);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

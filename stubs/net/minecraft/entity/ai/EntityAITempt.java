@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public final Item temptItem;
+
+	public EntityAITempt(EntityLiving entity, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+		this.temptItem = temptItem;
+	}
+}

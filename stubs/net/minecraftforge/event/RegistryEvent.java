@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final Class<T> type;
+
+		public Register(Class<T> type) {
+			this.type = type;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return values -> {
+				for (T value : values)
+					Loader.register(type, value);
+			};
+		}
+	}
+}

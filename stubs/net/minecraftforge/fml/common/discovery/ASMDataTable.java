@@ -1,0 +1,31 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
+
+	public void addASMData(String annotation, String className) {
+		data.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return data.getOrDefault(annotation, new LinkedHashSet<>());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
