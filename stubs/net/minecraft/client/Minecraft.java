@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

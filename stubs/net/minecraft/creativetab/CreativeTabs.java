@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();

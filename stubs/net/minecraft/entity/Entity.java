@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;

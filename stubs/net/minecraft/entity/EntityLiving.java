@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.item.Item;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl {
 	protected static final Random field_77697_d = new Random();

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);

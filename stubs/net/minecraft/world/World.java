@@ -1,14 +1,11 @@
 // Stand-in for Minecraft: keeps its entities and the sounds and particles asked for.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 
 public class World {
 	public final boolean field_72995_K;

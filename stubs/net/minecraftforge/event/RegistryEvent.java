@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T> {

@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry {
 	class Impl {

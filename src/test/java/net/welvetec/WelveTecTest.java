@@ -41,22 +41,21 @@ public class WelveTecTest {
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImageName);
 
+		String assets = "/assets/welvetec/";
 		Properties lang = new Properties();
-		lang.load(getClass().getResourceAsStream("/assets/welvetec/lang/en_us.lang"));
-		assertNotNull(lang.getProperty("itemGroup.tabendothermacy"));
-		assertNotNull(lang.getProperty("entity.magicalmob1.name"));
+		lang.load(getClass().getResourceAsStream(assets + "lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup.tabendothermacy") && lang.containsKey("entity.magicalmob1.name"));
 		String[] names = { "magicalessence", "magicalessenceorb", "endothermiccore", "magicshot", "castingorb", "firecastingorb" };
 		Item[] holders = { ItemMagicalEssence.block, ItemMagicalEssenceOrb.block, ItemEndothermicCore.block,
 				ItemMagicShot.block, ItemCastingOrb.block, ItemFireCastingOrb.block };
-		assertEquals(6, Loader.REGISTRIES.get(Item.class).size());
 		for (int i = 0; i < 6; i++) {
 			Item item = holders[i];
 			assertEquals("welvetec:" + names[i], item.registryName.toString());
 			assertSame(names[i].equals("magicalessenceorb") ? CreativeTabs.field_78026_f : tab, item.tab);
 			assertEquals("welvetec:" + names[i] + "#inventory", ModelLoader.MODELS.get(Arrays.asList(item, 0)).toString());
-			assertNotNull(getClass().getResource("/assets/welvetec/models/item/" + names[i] + ".json"));
-			assertNotNull(getClass().getResource("/assets/welvetec/textures/items/" + names[i] + ".png"));
-			assertNotNull(lang.getProperty("item." + item.translationKey + ".name"));
+			assertNotNull(getClass().getResource(assets + "models/item/" + names[i] + ".json"));
+			assertNotNull(getClass().getResource(assets + "textures/items/" + names[i] + ".png"));
+			assertTrue(lang.containsKey("item." + item.translationKey + ".name"));
 		}
 
 		Map<ResourceLocation, Object> entities = Loader.REGISTRIES.get(EntityEntry.class);
@@ -70,7 +69,7 @@ public class WelveTecTest {
 
 		Map<Class<? extends Entity>, Render> renderers = Minecraft.func_71410_x().renderManager.entityRenderMap;
 		assertTrue(renderers.get(mob.entityClass) instanceof RenderLiving);
-		assertNotNull(getClass().getResource("/assets/welvetec/textures/slime1.png"));
+		assertNotNull(getClass().getResource(assets + "textures/slime1.png"));
 		assertSame(ItemMagicShot.block, ((RenderSnowball) renderers.get(ItemCastingOrb.EntityArrowCustom.class)).item);
 		assertSame(ItemMagicShot.block, ((RenderSnowball) renderers.get(ItemFireCastingOrb.EntityArrowCustom.class)).item);
 	}

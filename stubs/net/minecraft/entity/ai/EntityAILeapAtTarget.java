@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
 	public final float leapMotionY;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EntityAITasks {
 	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.item.Item;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 
 public class EntityAITempt extends EntityAIBase {
 	public final Item temptItem;

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class EntityMob extends EntityLiving {
 	public EntityMob(World world) {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();

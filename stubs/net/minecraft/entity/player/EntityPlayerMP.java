@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world) {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
 public class InventoryPlayer {
 	public final ItemStack[] mainInventory = new ItemStack[36];

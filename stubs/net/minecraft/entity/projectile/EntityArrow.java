@@ -1,11 +1,10 @@
 // Stand-in for Minecraft: an arrow that flies, hits living entities and lands at y = 0.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
@@ -39,10 +38,10 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motionX = (x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		motionY = (y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		motionZ = (z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		motionX = x * scale;
+		motionY = y * scale;
+		motionZ = z * scale;
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -1,13 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.model;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
 	public static final Map<List<Object>, ModelResourceLocation> MODELS = new HashMap<>();

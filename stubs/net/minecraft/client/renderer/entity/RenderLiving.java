@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.*;
 
 public abstract class RenderLiving extends Render {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {

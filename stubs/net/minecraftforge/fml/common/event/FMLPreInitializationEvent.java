@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.discovery.*;
 
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;

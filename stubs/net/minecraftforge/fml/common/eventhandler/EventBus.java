@@ -1,14 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
