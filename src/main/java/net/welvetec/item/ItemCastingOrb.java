@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.welvetec.ElementsWelveTec;
 import net.welvetec.creativetab.TabEndothermacy;
+import net.welvetec.procedure.ProcedureCastingOrbRangedItemUsed;
 import net.welvetec.procedure.ProcedureFireCastingOrbBulletHitsLivingEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -126,6 +127,12 @@ public class ItemCastingOrb extends ElementsWelveTec.ModElement {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureFireCastingOrbBulletHitsLivingEntity
+							.executeProcedure($_dependencies);
+				}
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					ProcedureCastingOrbRangedItemUsed
 							.executeProcedure($_dependencies);
 				}
 			}
