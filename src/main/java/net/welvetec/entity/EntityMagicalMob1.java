@@ -173,12 +173,11 @@ public class EntityMagicalMob1 extends ElementsWelveTec.ModElement {
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			
-			// Four particles per call. The horizontal offset is (r - 0.5) * 0.5 with r in [0, 1),
-			// so it stays within ±0.25 of the block centre. For example, x = 10 gives d0 in
-			// [10.25, 10.75).
+			// Four particles per call. Each offset is (r - 0.5) * 0.5 with r in [0, 1), so it stays
+			// within ±0.25: x = 10 gives d0 in [10.25, 10.75), and y = 10 gives d1 in [10.95, 11.45).
 			for (int l = 0; l < 4; ++l) {
                 double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * (double)(1 / 2.0F);
-                double d1 = y + 0.7D+ (random.nextFloat() - 0.5D) * (double)(1 / 2.0F) * 100.0D +0.5D;
+                double d1 = y + 0.7D+ (random.nextFloat() - 0.5D) * (double)(1 / 2.0F) +0.5D;
                 double d2 = z + 0.5D+ (random.nextFloat() - 0.5D) * (double)(1 / 2.0F);
                 this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, 0D, 0D, 0D, new int[0]);
             }
