@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	public float health;
-	public ItemStack activeItemStack;
+	private ItemStack activeItemStack;
 	private int arrowCount;
 
 	public EntityLivingBase(World world) {
