@@ -37,7 +37,7 @@ public class WelveTecTest {
 
 		CreativeTabs tab = TabEndothermacy.tab;
 		assertEquals("tabendothermacy", tab.label);
-		assertSame(ItemEndothermicCore.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemEndothermicCore.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImageName);
 
@@ -46,8 +46,8 @@ public class WelveTecTest {
 		lang.load(getClass().getResourceAsStream(assets + "lang/en_us.lang"));
 		assertTrue(lang.containsKey("itemGroup.tabendothermacy") && lang.containsKey("entity.magicalmob1.name"));
 		String[] names = { "magicalessence", "magicalessenceorb", "endothermiccore", "magicshot", "castingorb", "firecastingorb" };
-		Item[] holders = { ItemMagicalEssence.block, ItemMagicalEssenceOrb.block, ItemEndothermicCore.block,
-				ItemMagicShot.block, ItemCastingOrb.block, ItemFireCastingOrb.block };
+		Item[] holders = { ItemMagicalEssence.item, ItemMagicalEssenceOrb.item, ItemEndothermicCore.item,
+				ItemMagicShot.item, ItemCastingOrb.item, ItemFireCastingOrb.item };
 		for (int i = 0; i < 6; i++) {
 			Item item = holders[i];
 			assertEquals("welvetec:" + names[i], item.registryName.toString());
@@ -70,7 +70,7 @@ public class WelveTecTest {
 		Map<Class<? extends Entity>, Render> renderers = Minecraft.func_71410_x().renderManager.entityRenderMap;
 		assertTrue(renderers.get(mob.entityClass) instanceof RenderLiving);
 		assertNotNull(getClass().getResource(assets + "textures/slime1.png"));
-		assertSame(ItemMagicShot.block, ((RenderSnowball) renderers.get(ItemCastingOrb.EntityArrowCustom.class)).item);
-		assertSame(ItemMagicShot.block, ((RenderSnowball) renderers.get(ItemFireCastingOrb.EntityArrowCustom.class)).item);
+		assertSame(ItemMagicShot.item, ((RenderSnowball) renderers.get(ItemCastingOrb.EntityArrowCustom.class)).item);
+		assertSame(ItemMagicShot.item, ((RenderSnowball) renderers.get(ItemFireCastingOrb.EntityArrowCustom.class)).item);
 	}
 }

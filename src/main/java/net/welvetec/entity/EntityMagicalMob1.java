@@ -112,7 +112,7 @@ public class EntityMagicalMob1 extends ElementsWelveTec.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.80f));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(ItemMagicalEssence.block, 1).func_77973_b() ,false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1, new ItemStack(ItemMagicalEssence.item, 1).func_77973_b() ,false));
 		}
 		
 		public EnumCreatureAttribute func_70668_bt() {
@@ -120,7 +120,7 @@ public class EntityMagicalMob1 extends ElementsWelveTec.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMagicalEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMagicalEssence.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -57,9 +57,9 @@ public class ItemCastingOrb extends ElementsWelveTec.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// block is injected through the ObjectHolder below and reads null before the item is
+		// item is injected through the ObjectHolder below and reads null before the item is
 		// registered, so this must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("welvetec:castingorb", "inventory"));
 		
 	}
@@ -67,20 +67,20 @@ public class ItemCastingOrb extends ElementsWelveTec.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		// The factory runs when the renderer is built, so ItemMagicShot.block is read then rather
+		// The factory runs when the renderer is built, so ItemMagicShot.item is read then rather
 		// than during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(ItemCastingOrb.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemMagicShot.block, 1).func_77973_b(),
+						new ItemStack(ItemMagicShot.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
 	 * The key must equal the mod id plus the registry name set in RangedItem, because Forge
-	 * prefixes the active mod id. Otherwise block stays null.
+	 * prefixes the active mod id. Otherwise item stays null.
 	 */
 	@GameRegistry.ObjectHolder("welvetec:castingorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static class RangedItem extends Item {
 		public RangedItem() {

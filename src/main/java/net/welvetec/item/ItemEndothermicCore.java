@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWelveTec.ModElement.Tag
 public class ItemEndothermicCore extends ElementsWelveTec.ModElement {
 	@GameRegistry.ObjectHolder("welvetec:endothermiccore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEndothermicCore(ElementsWelveTec instance) {
 		super(instance, 4);
 	}
@@ -28,7 +28,7 @@ public class ItemEndothermicCore extends ElementsWelveTec.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("welvetec:endothermiccore", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWelveTec.ModElement.Tag
 public class ItemMagicShot extends ElementsWelveTec.ModElement {
 	@GameRegistry.ObjectHolder("welvetec:magicshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMagicShot(ElementsWelveTec instance) {
 		super(instance, 6);
 	}
@@ -28,7 +28,7 @@ public class ItemMagicShot extends ElementsWelveTec.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("welvetec:magicshot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

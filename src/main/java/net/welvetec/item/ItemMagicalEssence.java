@@ -21,7 +21,7 @@ public class ItemMagicalEssence extends ElementsWelveTec.ModElement {
 	 * "welvetec:" plus the name given to setRegistryName below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("welvetec:magicalessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMagicalEssence(ElementsWelveTec instance) {
 		super(instance, 2);
 	}
@@ -36,9 +36,9 @@ public class ItemMagicalEssence extends ElementsWelveTec.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Reads block, so registration must already have filled it; only metadata 0
+		// Client only. Reads item, so registration must already have filled it; only metadata 0
 		// is mapped to a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("welvetec:magicalessence", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class ItemMagicalEssenceOrb extends ElementsWelveTec.ModElement {
 	 * this field null and registerModels gets null.
 	 */
 	@GameRegistry.ObjectHolder("welvetec:magicalessenceorb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMagicalEssenceOrb(ElementsWelveTec instance) {
 		super(instance, 5);
 	}
@@ -35,9 +35,9 @@ public class ItemMagicalEssenceOrb extends ElementsWelveTec.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only, after registration has filled block; only metadata 0 is given
+		// Runs on the client only, after registration has filled item; only metadata 0 is given
 		// the inventory model, so other metadata values have none.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("welvetec:magicalessenceorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {

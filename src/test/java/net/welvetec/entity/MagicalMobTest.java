@@ -31,7 +31,7 @@ public class MagicalMobTest {
 		assertEquals(0.8, ((EntityAIWanderAvoidWater) tasks.get(0).action).speed, 0);
 		assertTrue(tasks.get(1).action instanceof EntityAISwimming && tasks.get(2).action instanceof EntityAILookIdle);
 		assertEquals(0.8, ((EntityAILeapAtTarget) tasks.get(3).action).leapMotionY, 1e-6);
-		assertSame(ItemMagicalEssence.block, ((EntityAITempt) tasks.get(4).action).temptItem);
+		assertSame(ItemMagicalEssence.item, ((EntityAITempt) tasks.get(4).action).temptItem);
 		assertEquals(5, tasks.size());
 		assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).value, 0);
 		assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 0);
@@ -39,7 +39,7 @@ public class MagicalMobTest {
 		assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).value, 0);
 		assertEquals(15, mob.health, 0);
 		assertEquals(5, mob.field_70728_aV);
-		assertSame(ItemMagicalEssence.block, mob.func_146068_u());
+		assertSame(ItemMagicalEssence.item, mob.func_146068_u());
 		assertEquals("minecraft:entity.slime.squish", mob.func_184639_G().soundName.toString());
 		assertEquals("minecraft:entity.magmacube.hurt", mob.func_184601_bQ(DamageSource.field_76379_h).soundName.toString());
 		assertEquals("minecraft:entity.slime.death", mob.func_184615_bR().soundName.toString());

@@ -31,7 +31,7 @@ public class CastingOrbTest {
 	static EntityPlayerMP player(World world, double z) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_70161_v = z;
-		player.field_71071_by.mainInventory[1] = new ItemStack(ItemMagicalEssence.block, 3);
+		player.field_71071_by.mainInventory[1] = new ItemStack(ItemMagicalEssence.item, 3);
 		world.func_72838_d(player);
 		return player;
 	}
@@ -62,13 +62,13 @@ public class CastingOrbTest {
 
 	@Test
 	public void castingOrbShootsAndGainsUnbreaking() {
-		assertEquals(0, assertShot(ItemCastingOrb.block).fire);
+		assertEquals(0, assertShot(ItemCastingOrb.item).fire);
 		assertEquals(100, (int) player.field_71071_by.mainInventory[0].enchantments.get(Enchantments.field_185307_s));
 	}
 
 	@Test
 	public void fireCastingOrbShootsABurningShot() {
-		assertEquals(2000, assertShot(ItemFireCastingOrb.block).fire);
+		assertEquals(2000, assertShot(ItemFireCastingOrb.item).fire);
 		assertTrue(player.field_71071_by.mainInventory[0].enchantments.isEmpty());
 	}
 
@@ -77,7 +77,7 @@ public class CastingOrbTest {
 		World client = new World(true);
 		EntityPlayerMP clientPlayer = player(client, 0);
 		EntityLivingBase mob = new EntityMagicalMob1.EntityCustom(world);
-		for (Item orb : new Item[] { ItemCastingOrb.block, ItemFireCastingOrb.block }) {
+		for (Item orb : new Item[] { ItemCastingOrb.item, ItemFireCastingOrb.item }) {
 			ItemStack stack = new ItemStack(orb, 1);
 			orb.func_77615_a(stack, client, clientPlayer, 0);
 			orb.func_77615_a(stack, world, mob, 0);
@@ -99,12 +99,12 @@ public class CastingOrbTest {
 		mob.field_70163_u = 1;
 		mob.field_70161_v = 8;
 		world.func_72838_d(mob);
-		fly(cast(ItemCastingOrb.block));
+		fly(cast(ItemCastingOrb.item));
 		assertEquals(15 - 21, mob.health, 0);
 		assertEquals(0, mob.func_85035_bI() + mob.fire);
 		world.func_72900_e(mob);
 		EntityPlayerMP target = player(world, 8);
-		fly(cast(ItemFireCastingOrb.block));
+		fly(cast(ItemFireCastingOrb.item));
 		assertEquals(20 - 21, target.health, 0);
 		assertEquals(0, target.func_85035_bI());
 		assertEquals(100, target.fire);
@@ -113,7 +113,7 @@ public class CastingOrbTest {
 
 	@Test
 	public void shotLeavesTheWorldOnReachingTheGround() {
-		for (Item orb : new Item[] { ItemCastingOrb.block, ItemFireCastingOrb.block }) {
+		for (Item orb : new Item[] { ItemCastingOrb.item, ItemFireCastingOrb.item }) {
 			EntityArrow shot = cast(orb);
 			while (shot.field_70163_u > 0) {
 				assertTrue(world.loadedEntityList.contains(shot));
@@ -136,7 +136,7 @@ public class CastingOrbTest {
 		System.setErr(err);
 		assertEquals(2, log.toString().split("\\R").length);
 		assertTrue(log.toString().contains("dependency entity") && log.toString().contains("dependency itemstack"));
-		player.field_71071_by.mainInventory[1] = new ItemStack(ItemMagicShot.block, 5);
+		player.field_71071_by.mainInventory[1] = new ItemStack(ItemMagicShot.item, 5);
 		dependencies.put("entity", player);
 		ProcedureFireCastingOrbBulletHitsLivingEntity.executeProcedure(dependencies);
 		assertEquals(5, player.field_71071_by.mainInventory[1].count);
