@@ -21,7 +21,7 @@ public class TabEndothermacy extends ElementsWelveTec.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEndothermicCore.item, (int) (1));
+				return new ItemStack(ItemEndothermicCore.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -83,7 +83,7 @@ public class EntityMagicalMob1 extends ElementsWelveTec.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Slime model, shadow size 0.5, and one fixed texture for every instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSlime(0),(float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSlime(0), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("welvetec:textures/slime1.png");
@@ -120,7 +120,7 @@ public class EntityMagicalMob1 extends ElementsWelveTec.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMagicalEssence.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMagicalEssence.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,13 +154,13 @@ public class EntityMagicalMob1 extends ElementsWelveTec.ModElement {
 			// Each attribute is null-checked and set after super has registered the defaults. A
 			// missing attribute is skipped, not created.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (15));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	
 		
@@ -176,9 +176,9 @@ public class EntityMagicalMob1 extends ElementsWelveTec.ModElement {
 			// Four particles per call. Each offset is (r - 0.5) * 0.5 with r in [0, 1), so it stays
 			// within ±0.25: x = 10 gives d0 in [10.25, 10.75), and y = 10 gives d1 in [10.95, 11.45).
 			for (int l = 0; l < 4; ++l) {
-                double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * (double)(1 / 2.0F);
-                double d1 = y + 0.7D+ (random.nextFloat() - 0.5D) * (double)(1 / 2.0F) +0.5D;
-                double d2 = z + 0.5D+ (random.nextFloat() - 0.5D) * (double)(1 / 2.0F);
+                double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * (1 / 2.0F);
+                double d1 = y + 0.7D+ (random.nextFloat() - 0.5D) * (1 / 2.0F) +0.5D;
+                double d2 = z + 0.5D+ (random.nextFloat() - 0.5D) * (1 / 2.0F);
                 this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, 0D, 0D, 0D, new int[0]);
             }
 		}

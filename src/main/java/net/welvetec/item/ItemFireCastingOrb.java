@@ -102,19 +102,19 @@ public class ItemFireCastingOrb extends ElementsWelveTec.ModElement {
 					// Speed argument is power * 2 = 4, with spread 0. The setup matches
 					// ItemCastingOrb apart from the extra call with 100 below.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (5));
-					entityarrow.func_70240_a((int) (1));
+					entityarrow.func_70239_b(5);
+					entityarrow.func_70240_a(1);
 					entityarrow.func_70015_d(100);
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) (entity.field_70165_t);
 					int y = (int) (entity.field_70163_u);
 					int z = (int) (entity.field_70161_v);
 					// A null player sends the sound to everyone nearby. Pitch = 1/(r*0.5+1) +
 					// power/2, ranging from about 1.67 up to 2.0.
-					world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// Landed projectiles cannot be collected as items.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

@@ -1,7 +1,5 @@
 package net.welvetec.item;
 
-import java.util.function.Supplier;
-
 import net.welvetec.ElementsWelveTec;
 import net.welvetec.creativetab.TabEndothermacy;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,7 +20,7 @@ public class ItemMagicShot extends ElementsWelveTec.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.welvetec.item;
 
-import java.util.function.Supplier;
-
 import net.welvetec.ElementsWelveTec;
 import net.welvetec.creativetab.TabEndothermacy;
 import net.minecraft.block.state.IBlockState;
@@ -30,7 +28,7 @@ public class ItemMagicalEssence extends ElementsWelveTec.ModElement {
 	public void initElements() {
 		// The lambda defers construction, so ItemCustom is built only when the supplier is called,
 		// not here.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.welvetec.item;
 
-import java.util.function.Supplier;
-
 import net.welvetec.ElementsWelveTec;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +27,7 @@ public class ItemMagicalEssenceOrb extends ElementsWelveTec.ModElement {
 	@Override
 	public void initElements() {
 		// Construction waits until the supplier is called, so each call yields a new ItemCustom.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

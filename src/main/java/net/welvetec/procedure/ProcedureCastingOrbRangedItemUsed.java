@@ -20,6 +20,6 @@ public class ProcedureCastingOrbRangedItemUsed extends ElementsWelveTec.ModEleme
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 100);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 100);
 	}
 }

@@ -26,6 +26,6 @@ public class ProcedureFireCastingOrbBulletHitsLivingEntity extends ElementsWelve
 		// is touched.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemMagicalEssence.item, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemMagicalEssence.item, 1).func_77973_b(), -1, 1, null);
 	}
 }
