@@ -123,16 +123,16 @@ public class ItemCastingOrb extends ElementsWelveTec.ModElement {
 				{
 					// The procedure takes its inputs by name. Here "entity" is the shooter, not a
 					// struck target.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					ProcedureFireCastingOrbBulletHitsLivingEntity
-							.executeProcedure($_dependencies);
+							.executeProcedure(dependencies);
 				}
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					ProcedureCastingOrbRangedItemUsed
-							.executeProcedure($_dependencies);
+							.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -123,10 +123,10 @@ public class ItemFireCastingOrb extends ElementsWelveTec.ModElement {
 				{
 					// Here "entity" is the shooter. The hit hook below passes the struck entity
 					// under the same key.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					ProcedureFireCastingOrbBulletHitsLivingEntity
-							.executeProcedure($_dependencies);
+							.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -174,10 +174,10 @@ public class ItemFireCastingOrb extends ElementsWelveTec.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				ProcedureFireCastingOrbBulletHitsLivingEntity
-						.executeProcedure($_dependencies);
+						.executeProcedure(dependencies);
 			}
 		}
 
